@@ -2,8 +2,12 @@ package ru.ac.syvotec;
 
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_4174;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class Syvotec implements ModInitializer {
+	public static final Logger logger = LoggerFactory.getLogger("syvotec");
+
 	/**
 	 * Created once when the class loads. Both mixins read this same instance.
 	 */

@@ -30,7 +30,7 @@ abstract public class MilkBucketEditorMixin {
         // Only an exact match on "milk_bucket" gets the food component; every other id keeps its
         // settings unchanged.
         if (id.equals("milk_bucket")) {
-            settings = settings.method_19265(Syvotec.milk_food_component);
+            settings = settings.method_19265(Syvotec.milk);
         }
 
         // The overwrite replaces the whole method body, so every id still passes through this

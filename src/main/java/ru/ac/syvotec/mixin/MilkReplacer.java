@@ -35,12 +35,12 @@ public class MilkReplacer {
 		// an exact "milk_bucket" match is altered.
 		if (id.contentEquals("milk_bucket")) {
 			// Attach the custom food component to the milk bucket settings
-			settings.method_57349(class_9334.field_50075, Syvotec.newMilk);
+			settings.method_57349(class_9334.field_50075, Syvotec.milk);
 			Syvotec.logger.info(
 				"Applied milk saturation modifications: Nutrition - {}, Saturation - {}, Can Always Eat - {}",
-				Syvotec.newMilk.comp_2491(),
-				Syvotec.newMilk.comp_2492(),
-				Syvotec.newMilk.comp_2493()
+				Syvotec.milk.comp_2491(),
+				Syvotec.milk.comp_2492(),
+				Syvotec.milk.comp_2493()
 			);
 		}
 		// The component must already be on settings, since they are handed to registration here.
