@@ -3,9 +3,7 @@ package net.minecraft;
 
 public record class_4174(int comp_2491, float comp_2492, boolean comp_2493) {
 	public static class class_4175 {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEdible;
+		private int nutrition; private float saturation; private boolean alwaysEdible;
 
 		public class_4175 method_19238(int nutrition) { this.nutrition = nutrition; return this; }
 		public class_4175 method_19237(float saturation) { this.saturation = saturation; return this; }
