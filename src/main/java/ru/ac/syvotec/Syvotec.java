@@ -11,7 +11,7 @@ public class Syvotec implements ModInitializer {
 	/**
 	 * Created once when the class loads. Both mixins read this same instance.
 	 */
-	public static final class_4174 milk = new class_4174.class_4175().method_19238(10).method_19237((float) 0.5).method_19240().method_19242();
+	public static final class_4174 milk = new class_4174.class_4175().method_19238(10).method_19237(0.5f).method_19240().method_19242();
 
 	@Override
 	public void onInitialize() {

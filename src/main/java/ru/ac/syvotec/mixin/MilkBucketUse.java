@@ -20,10 +20,8 @@ public class MilkBucketUse  {
    */
   @Inject(method = "finishUsing", at = @At("RETURN"),cancellable = true)
   private void onUseFinishUsing(class_1799 stack, class_1937 world, class_1309 user, CallbackInfoReturnable<class_1799> callbackInfo) {
-    // The field_9236 check limits this to one side. The cast goes through Object so the instanceof
-    // test compiles.
-    if (!world.field_9236 && ((Object) user instanceof class_1657)) {
-      class_1657 player = (class_1657) (Object) user;
+    // The field_9236 check limits this to one side.
+    if (!world.field_9236 && user instanceof class_1657 player) {
       player.method_18866(world,stack,Syvotec.milk);
     }
   }
