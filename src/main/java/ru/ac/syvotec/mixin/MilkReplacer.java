@@ -28,7 +28,6 @@ public class MilkReplacer {
 		return null;
 	}
 
-	// WE NEED MILK CHANGES HERE
 	@Overwrite
 	public static class_1792 method_7991(String id, class_1792.class_1793 settings) {
 		// Overwrite replaces the whole method, so every id registered here passes this check; only
